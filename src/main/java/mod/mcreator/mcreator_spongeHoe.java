@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_spongeHoe extends spongeplus.ModElement {
+	@GameRegistry.ObjectHolder("spongeplus:spongehoe")
+	public static final Item block = null;
+	public mcreator_spongeHoe(spongeplus instance) {
+		super(instance);
+		 instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SPONGEHOE", 1, 350, 4F, 5F, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("spongehoe").setRegistryName("spongehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:spongehoe", "inventory"));
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_superSpongeSwordRecipe2 extends spongeplus.ModElement {
+
+	public mcreator_superSpongeSwordRecipe2(spongeplus instance) {
+		super(instance);
+	}
+
+}
