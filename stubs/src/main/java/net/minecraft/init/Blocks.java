@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the vanilla blocks the mod names: the sponge with its item, the wheat crop without one.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+	public static final Block field_150360_v = new Block(Material.field_151583_m).setRegistryName("minecraft:sponge");
+	public static final Block field_150464_aj = new Block(null).setRegistryName("minecraft:wheat");
+	static {
+		new ItemBlock(field_150360_v).setRegistryName("minecraft:sponge");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge: makes the tool and armour materials the mod asks for.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability,
+			SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, texture, durability, reductions, enchantability, sound, toughness);
+	}
+}
