@@ -11,7 +11,7 @@ import java.util.Random;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -38,9 +38,10 @@ public class SpongeplusRulesTest {
 	}
 
 	@Test
-	public void cowBreedsOnlyWithTheWheatBlockStack() {
+	public void cowBreedsOnlyWithWheatNotWithAnEmptyHand() {
 		mcreator_spongeCow.EntityspongeCow cow = new mcreator_spongeCow.EntityspongeCow(new World(0));
-		assertTrue(cow.func_70877_b(new ItemStack(Blocks.field_150464_aj, 1)));
+		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
+		assertFalse(cow.func_70877_b(ItemStack.field_190927_a));
 		assertFalse(cow.func_70877_b(new ItemStack(mcreator_edibleSponge.block, 1)));
 		assertFalse(cow.func_70877_b(null));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: an item keeps what it is given; each block's ItemBlock is found by its block.
+// Stand-in for Minecraft 1.12.2 / Forge: an item keeps what it is given; each block's ItemBlock is found by its block, air for a block with none.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -8,6 +8,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
@@ -18,7 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
-		return field_179220_a.get(block);
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
 	public Item func_77655_b(String name) {

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.12.2 / Forge: a stack of an item; a block's stack holds the block's item.
+// Stand-in for Minecraft 1.12.2 / Forge: a stack of an item; a block's stack holds the block's item; an empty stack's item is air.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
 	private final int count;
 
@@ -21,7 +23,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : Items.field_190931_a;
 	}
 
 	@Override
