@@ -13,7 +13,7 @@ public class mcreator_smeltSponge extends spongeplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0)),
-				new ItemStack(mcreator_classicSponge.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150360_v, 1, 0),
+				new ItemStack(mcreator_classicSponge.block, 1), 1F);
 	}
 }

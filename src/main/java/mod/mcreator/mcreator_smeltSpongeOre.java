@@ -12,7 +12,7 @@ public class mcreator_smeltSpongeOre extends spongeplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_spongeOre.block, (int) (1)),
-				new ItemStack(mcreator_spongePiece.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_spongeOre.block, 1),
+				new ItemStack(mcreator_spongePiece.block, 4), 1F);
 	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +42,7 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		super(instance);
 		
 		instance.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(mcreator_spongeCow.EntityspongeCow.class).id(new ResourceLocation("spongeplus", "spongecow"), ENTITYID)
+			return EntityEntryBuilder.create().entity(mcreator_spongeCow.EntityspongeCow.class).id(new ResourceLocation("spongeplus", "spongecow"), ENTITYID)
 					.name("spongecow").tracker(64, 1, true).egg(-256, -10066330).build();
 		});
 	}
@@ -103,15 +102,15 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -122,10 +121,10 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10F);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3f);
+						.func_111128_a(3f);
 		}
 
 		public EntityspongeCow createChild(EntityAgeable ageable) {

@@ -23,7 +23,7 @@ public class mcreator_spongeHoe extends spongeplus.ModElement {
 		 instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SPONGEHOE", 1, 350, 4F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("spongehoe").setRegistryName("spongehoe").func_77637_a(CreativeTabs.field_78040_i));

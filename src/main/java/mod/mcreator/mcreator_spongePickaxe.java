@@ -23,7 +23,7 @@ public class mcreator_spongePickaxe extends spongeplus.ModElement {
 		 instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPONGEPICKAXE", 2, 350, 7F, 5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("spongepickaxe").setRegistryName("spongepickaxe").func_77637_a(CreativeTabs.field_78040_i));

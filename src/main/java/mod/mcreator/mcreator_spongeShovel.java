@@ -23,7 +23,7 @@ public class mcreator_spongeShovel extends spongeplus.ModElement {
 		 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPONGESHOVEL", 1, 350, 5F, 4F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("spongeshovel").setRegistryName("spongeshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,7 +28,7 @@ public class mcreator_superSpongeIngot extends spongeplus.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("superspongeingot");
 			setRegistryName("superspongeingot");
@@ -36,15 +36,15 @@ public class mcreator_superSpongeIngot extends spongeplus.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ public class mcreator_superSpongeSmeltIngot extends spongeplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_superSponge.block, (int) (1)),
-				new ItemStack(mcreator_superSpongeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_superSponge.block, 1),
+				new ItemStack(mcreator_superSpongeIngot.block, 1), 1F);
 	}
 
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_superSpongeSword extends spongeplus.ModElement {
 	public mcreator_superSpongeSword(spongeplus instance) {
 		super(instance);
 		instance.items
-				.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SUPERSPONGESWORD", 1, 2500, 4f, 20f, 10)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERSPONGESWORD", 1, 2500, 4f, 20f, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<>();
