@@ -98,7 +98,7 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_edibleSponge.block, (int) (1)).func_77973_b();
+			return mcreator_edibleSponge.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -137,7 +137,7 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}
