@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_edibleSponge extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:ediblesponge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_edibleSponge(spongeplus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -23,7 +23,7 @@ public class mcreator_edibleSponge extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:ediblesponge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spongeplus:ediblesponge", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

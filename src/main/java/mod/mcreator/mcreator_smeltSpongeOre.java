@@ -13,6 +13,6 @@ public class mcreator_smeltSpongeOre extends spongeplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_spongeOre.block, 1),
-				new ItemStack(mcreator_spongePiece.block, 4), 1F);
+				new ItemStack(mcreator_spongePiece.item, 4), 1F);
 	}
 }

@@ -98,7 +98,7 @@ public class mcreator_spongeCow extends spongeplus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_edibleSponge.block;
+			return mcreator_edibleSponge.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spongeGlue extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:spongeglue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spongeGlue(spongeplus instance) {
 		super(instance);
 		 instance.items.add(() -> new mcreator_spongeGlue.ItemCustom());
@@ -22,7 +22,7 @@ public class mcreator_spongeGlue extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:spongeglue", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spongeplus:spongeglue", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

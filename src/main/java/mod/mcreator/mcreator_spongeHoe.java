@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spongeHoe extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:spongehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spongeHoe(spongeplus instance) {
 		super(instance);
 		 instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SPONGEHOE", 1, 350, 4F, 5F, 2)) {
@@ -32,6 +32,6 @@ public class mcreator_spongeHoe extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:spongehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spongeplus:spongehoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spongePickaxe extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:spongepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spongePickaxe(spongeplus instance) {
 		super(instance);
 		 instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPONGEPICKAXE", 2, 350, 7F, 5F, 2)) {
@@ -32,6 +32,6 @@ public class mcreator_spongePickaxe extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:spongepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spongeplus:spongepickaxe", "inventory"));
 	}
 }

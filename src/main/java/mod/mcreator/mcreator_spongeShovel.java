@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spongeShovel extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:spongeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_spongeShovel(spongeplus instance) {
 		super(instance);
 		 instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SPONGESHOVEL", 1, 350, 5F, 4F, 2)) {
@@ -32,6 +32,6 @@ public class mcreator_spongeShovel extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("spongeplus:spongeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("spongeplus:spongeshovel", "inventory"));
 	}
 }

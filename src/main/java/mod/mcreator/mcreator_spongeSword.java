@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_spongeSword extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:spongesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_spongeSword(spongeplus instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class mcreator_spongeSword extends spongeplus.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spongeplus:spongesword", "inventory"));
 	}
 }

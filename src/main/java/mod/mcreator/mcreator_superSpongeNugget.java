@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_superSpongeNugget extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:superspongenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_superSpongeNugget(spongeplus instance) {
 		super(instance);
@@ -22,7 +22,7 @@ public class mcreator_superSpongeNugget extends spongeplus.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spongeplus:superspongenugget", "inventory"));
 	}
 

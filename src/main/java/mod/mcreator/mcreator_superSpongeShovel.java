@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_superSpongeShovel extends spongeplus.ModElement {
 	@GameRegistry.ObjectHolder("spongeplus:superspongeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_superSpongeShovel(spongeplus instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_superSpongeShovel extends spongeplus.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spongeplus:superspongeshovel", "inventory"));
 	}
 }

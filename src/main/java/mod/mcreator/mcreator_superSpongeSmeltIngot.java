@@ -13,7 +13,7 @@ public class mcreator_superSpongeSmeltIngot extends spongeplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_superSponge.block, 1),
-				new ItemStack(mcreator_superSpongeIngot.block, 1), 1F);
+				new ItemStack(mcreator_superSpongeIngot.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_superSpongeSword extends spongeplus.ModElement {
 
 	@GameRegistry.ObjectHolder("spongeplus:superspongesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_superSpongeSword(spongeplus instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_superSpongeSword extends spongeplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("spongeplus:superspongesword", "inventory"));
 	}
 

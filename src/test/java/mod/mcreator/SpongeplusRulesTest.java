@@ -42,7 +42,7 @@ public class SpongeplusRulesTest {
 		mcreator_spongeCow.EntityspongeCow cow = new mcreator_spongeCow.EntityspongeCow(new World(0));
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		assertFalse(cow.func_70877_b(ItemStack.field_190927_a));
-		assertFalse(cow.func_70877_b(new ItemStack(mcreator_edibleSponge.block, 1)));
+		assertFalse(cow.func_70877_b(new ItemStack(mcreator_edibleSponge.item, 1)));
 		assertFalse(cow.func_70877_b(null));
 	}
 
