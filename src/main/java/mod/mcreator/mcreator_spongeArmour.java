@@ -23,17 +23,17 @@ public class mcreator_spongeArmour extends spongeplus.ModElement {
 	public static final Item boots = null;
 	public mcreator_spongeArmour(spongeplus instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPONGEARMOUR", "spongeplus:sponge", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPONGEARMOUR", "spongeplus:sponge", 25, new int[]{2, 5, 6, 2}, 9, null, 2f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spongearmourhelmet").setRegistryName("spongearmourhelmet").
 				func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spongearmourbody").setRegistryName("spongearmourbody").
 				func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spongearmourlegs").setRegistryName("spongearmourlegs").
 				func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spongearmourboots").setRegistryName("spongearmourboots").
 				func_77637_a(CreativeTabs.field_78037_j));
 	}
