@@ -6,8 +6,8 @@ import net.minecraft.world.storage.WorldSavedData;
 
 public class mcreator_VarListspongeplus {
 	public static class MapVariables extends WorldSavedData {
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public MapVariables() {
@@ -37,8 +37,8 @@ public class mcreator_VarListspongeplus {
 	}
 
 	public static class WorldVariables extends WorldSavedData {
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public WorldVariables() {
