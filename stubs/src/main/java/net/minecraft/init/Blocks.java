@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 / Forge: the vanilla blocks the mod names: the sponge with its item, the wheat crop without one.
+// Stand-in for Minecraft 1.12.2 / Forge: the vanilla blocks the mod names: the sponge, with its item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150360_v = new Block(Material.field_151583_m).setRegistryName("minecraft:sponge");
-	public static final Block field_150464_aj = new Block(null).setRegistryName("minecraft:wheat");
 	static {
 		new ItemBlock(field_150360_v).setRegistryName("minecraft:sponge");
 	}
